@@ -1,0 +1,11 @@
+// Stand-in for the component runtime (not served): only what this project calls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** A row of components. */
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL, false);
+  }
+}
