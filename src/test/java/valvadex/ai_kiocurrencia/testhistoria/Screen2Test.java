@@ -24,6 +24,8 @@ import gnu.mapping.WrongType;
 
 import java.time.Duration;
 
+import kawa.lib.misc;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -236,6 +238,55 @@ public class Screen2Test {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     idle(0);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aHandlerThatIsNotAProcedureGivesARuntimeErrorAlert() {
+    Screen2 screen = start();
+    screen.addToFormEnvironment(misc.string$To$Symbol("atras$Click"), Boolean.FALSE);
+    click(screen.atras);
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void dispatchRunsOnlyTheBoundComponentsHandlerAndUnregistersUnboundNames() {
+    Screen2 screen = start();
+    SimpleSymbol ghost = misc.string$To$Symbol("fantasma");
+    EventDispatcher.registerEventForDelegation(screen, "fantasma", "LongClick");
+    assertFalse(screen.dispatchEvent(screen.atras, "fantasma", "LongClick", new Object[0]));
+    screen.addToFormEnvironment(ghost, screen.atras);
+    screen.addToFormEnvironment(misc.string$To$Symbol("fantasma$LongClick"), screen.juego_online$Click);
+    assertFalse(EventDispatcher.dispatchEvent(screen.atras, "LongClick"));
+    assertMenu(screen, true);
+    EventDispatcher.registerEventForDelegation(screen, "fantasma", "LongClick");
+    // Another object under a bound name is ignored and stays registered.
+    assertFalse(EventDispatcher.dispatchEvent(screen.correo, "LongClick"));
+    assertTrue(EventDispatcher.dispatchEvent(screen.atras, "LongClick"));
+    assertMenu(screen, false);
+  }
+
+  @Test
+  public void frameChecksArgumentsAndRoutesBothLookupForms() throws Throwable {
+    Screen2 screen = start();
+    SimpleSymbol reloj = misc.string$To$Symbol("Reloj1");
+    SimpleSymbol nothing = misc.string$To$Symbol("nada");
+    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(reloj));
+    assertEquals(screen.Reloj1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(reloj));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(nothing));
+    assertEquals("x", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(nothing, "x"));
+    Object[][] refused = {{screen.is$Mnbound$Mnin$Mnform$Mnenvironment, "Reloj1"},
+        {screen.process$Mnexception, new RuntimeException()},
+        {screen.add$Mnto$Mnform$Mnenvironment, "Reloj1", screen},
+        {screen.dispatchEvent, screen.atras, "atras", "Click", "no array"}};
+    for (Object[] call : refused) {
+      try {
+        ((gnu.mapping.Procedure) call[0]).applyN(java.util.Arrays.copyOfRange(call, 1, call.length));
+        throw new AssertionError(call[0] + " took a wrong argument");
+      } catch (WrongType expected) {
+        // refused
+      }
+    }
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.atras, "atras", "Click", new Object[0]}));
   }
 
   @Test
