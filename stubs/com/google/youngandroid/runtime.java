@@ -117,11 +117,9 @@ public class runtime extends ModuleBody implements Runnable {
         }
         break;
       case "number":
-        if (value instanceof Number) {
-          return value;
-        }
-        if (number(value) != null) {
-          return number(value);
+        Double parsed = number(value);
+        if (parsed != null) {
+          return value instanceof Number ? value : parsed;
         }
         break;
       case "boolean":
