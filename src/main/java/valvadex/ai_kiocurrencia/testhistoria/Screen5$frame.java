@@ -1709,14 +1709,14 @@ public class Screen5$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 13: 
-      if (!(value1 instanceof Screen5)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each argument is written into the context right after its own check passes. A refusal at
       // argument n therefore leaves the earlier values already stored. Only the proc and pc
       // assignments at the end mark a complete match.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1724,7 +1724,7 @@ public class Screen5$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
