@@ -1707,19 +1707,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked: a null environment gives 1, then 2, whose low bit is 0. A set environment gives 0,
-    // then 1, whose low bit is 1.
-    i++;
-    // true only when the environment exists
-    boolean z = (i & 1) != 0;
     // A missing environment or an unbound name yields default$Mnvalue, never an exception.
-    return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
