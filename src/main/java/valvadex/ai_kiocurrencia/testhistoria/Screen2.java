@@ -1762,12 +1762,12 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name must be bound to this exact component object. An event from another object with
       // the same name is ignored and returns false without unregistering.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler must be bound under the name makeFullEventName builds. run(CallContext)
         // binds handlers as symbols such as aleatrio$Click and Screen2$BackPressed, so renaming a
         // component or a handler symbol breaks dispatch.
@@ -1776,7 +1776,7 @@ public class Screen2 extends Form implements Runnable {
           // Event arguments become a Scheme list. Notifier1$AfterChoosing takes one argument;
           // every other handler here takes none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
@@ -1788,7 +1788,7 @@ public class Screen2 extends Form implements Runnable {
       // asked to dispatch that event.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
