@@ -1836,15 +1836,15 @@ public class Screen2 extends Form implements Runnable {
         // The null-value entry is consed on last, so after the reverse below it is bound after
         // p$procedure: [*the-null-value*, p$procedure] becomes [p$procedure, *the-null-value*].
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList l$Mnv$Mnp = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair;
-        for (Object node = l$Mnv$Mnp; node != LList.Empty; node = pair.getCdr()) {
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
           try {
-            pair = (Pair) node;
+            varPair = (Pair) node;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
-          Object globalVarAndVal = pair.getCar();
+          Object globalVarAndVal = varPair.getCar();
           Object varName = lists.car.apply1(globalVarAndVal);
           Object expression = lists.cadr.apply1(globalVarAndVal);
           Symbol varSymbol;
@@ -1868,21 +1868,20 @@ public class Screen2 extends Form implements Runnable {
           misc.force(formPair.getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair2;
+        Pair componentPair;
         // First pass: each component is built and stored both in its field and in the form
         // environment. The list was reversed, so declaration order holds and a container always
         // exists before its children: VerticalScrollArrangement1, then HorizontalArrangement2,
         // then instruccion inside it. A child declared before its container would get
         // Boolean.FALSE in place of the container.
-        for (Object node = componentDescriptors; node != LList.Empty; node = pair2.getCdr()) {
+        for (Object node = componentDescriptors; node != LList.Empty; node = componentPair.getCdr()) {
           try {
-            pair2 = (Pair) node;
+            componentPair = (Pair) node;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
-          Object componentDescriptor = pair2.getCar();
+          Object componentDescriptor = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           Object componentType = lists.cadr.apply1(componentDescriptor);
           Object containerName = lists.car.apply1(componentDescriptor);
           Symbol containerSymbol;
@@ -1894,48 +1893,46 @@ public class Screen2 extends Form implements Runnable {
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The type is a fully qualified class name, and the container object is passed to its
           // constructor.
-          Object componentInit = Invoke.make.apply2(componentType, componentContainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new instance in the public field named after the component, so every
           // component name needs a field of that name.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentInit);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, componentInit);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair3;
+        Pair propertiesPair;
         // Second pass runs the property thunks only after every component exists, so a thunk may
         // set properties on any component by name. Entries whose thunk is Boolean.FALSE, here
         // ActivityStarter2 and Notifier1, are skipped.
-        for (Object node = componentDescriptors; node != LList.Empty; node = pair3.getCdr()) {
+        for (Object node = componentDescriptors; node != LList.Empty; node = propertiesPair.getCdr()) {
           try {
-            pair3 = (Pair) node;
+            propertiesPair = (Pair) node;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
-          Object componentDescriptor2 = pair3.getCar();
-          lists.caddr.apply1(componentDescriptor2);
-          Object callback = lists.cadddr.apply1(componentDescriptor2);
+          Object componentDescriptor = propertiesPair.getCar();
+          Object callback = lists.cadddr.apply1(componentDescriptor);
           if (callback != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(callback);
           }
         }
-        Pair pair4;
+        Pair initializePair;
         // Third pass calls Initialize on each component last, after every design property is in
         // place.
-        for (Object node = componentDescriptors; node != LList.Empty; node = pair4.getCdr()) {
+        for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr()) {
           try {
-            pair4 = (Pair) node;
+            initializePair = (Pair) node;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
-          Object componentDescriptor22 = pair4.getCar();
-          Object componentName2 = lists.caddr.apply1(componentDescriptor22);
-          lists.cadddr.apply1(componentDescriptor22);
-          callInitialize(SlotGet.field.apply2(this, componentName2));
+          Object componentDescriptor = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentDescriptor);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
