@@ -630,9 +630,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit199, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit200, 8194);
     // This thunk supplies the value bound under *the-null-value* in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1627654385250006915.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1627654385250006915.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
@@ -1151,14 +1150,12 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit16, Boolean.TRUE, Lit6);
       result = runtime.setAndCoerceProperty$Ex(Lit26, Lit16, Boolean.TRUE, Lit6);
     } else {
-      SimpleSymbol componentName = Lit28;
-      SimpleSymbol methodName = Lit29;
       // The five arguments are message, title, two button texts and a cancelable flag, checked
       // against the five types in Lit30. The texts SI and NO must match what
       // Notifier1$AfterChoosing compares against.
       Pair args = LList.list1("\u00bfQuieres cerrar el juego?");
       LList.chain4(args, "CUANTO SABES DE HISTORIA", "SI", "NO", Boolean.FALSE);
-      result = runtime.callComponentMethod(componentName, methodName, args, Lit30);
+      result = runtime.callComponentMethod(Lit28, Lit29, args, Lit30);
     }
     return result;
   }
@@ -1676,13 +1673,12 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("SI", choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit183), " is not bound in the current context"), "Unbound Variable") : choice), Lit184, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
         choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit183), " is not bound in the current context"), "Unbound Variable");
       }
       // The same check is repeated here because the first comparison did not store its result back
       // into choice.
-      result = runtime.callYailPrimitive(equalPrimitive, LList.list2("NO", choice), Lit185, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("NO", choice), Lit185, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(Lit28, Lit186, LList.Empty, LList.Empty) : Values.empty;
     }
     return result;
@@ -1950,11 +1946,8 @@ public class Screen2 extends Form implements Runnable {
    * $Click give aleatrio$Click. Any argument that is not a symbol throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1973,7 +1966,7 @@ public class Screen2 extends Form implements Runnable {
       // Names are collected in reverse and flipped once at the end, so argument order is kept.
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    Object result = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence sequence;
     try {
       sequence = (CharSequence) result;
