@@ -1812,11 +1812,10 @@ public class Screen2 extends Form implements Runnable {
       // components name Screen2 as their container, and the creation loop looks the container up
       // here.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in stored order, which is newest first because addToEvents conses
       // and this list is never reversed.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
         } catch (ClassCastException e) {
@@ -1832,9 +1831,8 @@ public class Screen2 extends Form implements Runnable {
         // The null-value entry is consed on last, so after the reverse below it is bound after
         // p$procedure: [*the-null-value*, p$procedure] becomes [p$procedure, *the-null-value*].
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
+        for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
           try {
             varPair = (Pair) node;
           } catch (ClassCastException e) {
